@@ -66,6 +66,7 @@ public class mcreator_settings {
 			this.i = i;
 			this.j = j;
 			this.k = k;
+			bindPlayerInventory(player.field_71071_by);
 		}
 		@Override
 		public boolean func_75145_c(EntityPlayer player)
@@ -196,8 +197,8 @@ public class mcreator_settings {
 			int posX = (int)(this.field_146294_l / 2);
 			int posY = (int)(this.field_146295_m / 2);
 			field_146289_q.func_78276_b("RandomTickSpeed",(int)41,(int)99,16777011);
-			// Read every frame from mcreator_VarListfuncraft.RandomTickSpeed. None of the buttons
-			// below write that field, so the label does not follow the gamerule they set.
+			// Read every frame from mcreator_VarListfuncraft.RandomTickSpeed, which the tick-speed
+			// buttons below set along with the gamerule.
 			field_146289_q.func_78276_b(("" + mcreator_VarListfuncraft.RandomTickSpeed + ""),(int)24,(int)112,16777215);
 		}
 		@Override
@@ -268,7 +269,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 1");
+					mcreator_VarListfuncraft.RandomTickSpeed = 1;
+					}
 				}
 			}
 			if(button.field_146127_k == 4){
@@ -276,7 +280,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 3");
+					mcreator_VarListfuncraft.RandomTickSpeed = 3;
+					}
 				}
 			}
 			if(button.field_146127_k == 5){
@@ -284,7 +291,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)10) + "");
+					mcreator_VarListfuncraft.RandomTickSpeed = 10;
+					}
 				}
 			}
 			if(button.field_146127_k == 6){
@@ -292,7 +302,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)50) + "");
+					mcreator_VarListfuncraft.RandomTickSpeed = 50;
+					}
 				}
 			}
 			if(button.field_146127_k == 7){
@@ -300,7 +313,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)100) + "");
+					mcreator_VarListfuncraft.RandomTickSpeed = 100;
+					}
 				}
 			}
 			if(button.field_146127_k == 8){
@@ -308,7 +324,10 @@ public class mcreator_settings {
 				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
+					{
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)500) + "");
+					mcreator_VarListfuncraft.RandomTickSpeed = 500;
+					}
 				}
 			}
 		}

@@ -87,21 +87,22 @@ public class mcreator_xphone {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this check only skips a null entity.
 			if(entity instanceof EntityPlayer)
-			entity.openGui(mcreator_xphone.instance, mcreator_phoneGUI.GUIID, world, i, j, k);
+			entity.openGui(mcreator_xphone.instance, mcreator_settings.GUIID, world, i, j, k);
 			return ar;
 		}
 		/**
 		 * Opens the same screen at the clicked block's coordinates. It returns PASS, so normal use
 		 * handling still goes on.
 		 */
-		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity,World world,BlockPos pos,EnumFacing side,float hitX,float hitY,float hitZ, EnumHand hand)
+		@Override
+		public EnumActionResult onItemUseFirst(EntityPlayer entity,World world,BlockPos pos,EnumFacing side,float hitX,float hitY,float hitZ, EnumHand hand)
 		{
 			float partialTicks = 1.0F;
 			int i = (int)pos.func_177958_n();
 			int j = (int)pos.func_177956_o();
 			int k = (int)pos.func_177952_p();
 			if(entity instanceof EntityPlayer)
-			entity.openGui(mcreator_xphone.instance, mcreator_phoneGUI.GUIID, world, i, j, k);
+			entity.openGui(mcreator_xphone.instance, mcreator_settings.GUIID, world, i, j, k);
 			return EnumActionResult.PASS;
 		}
 		/**

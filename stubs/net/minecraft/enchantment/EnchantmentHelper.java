@@ -1,0 +1,11 @@
+// Stand-in for EnchantmentHelper (Forge 1.11.2 host): only what the mod calls.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		Integer level = stack.enchantments.get(enchantment);
+		return level != null ? level : 0;
+	}
+}

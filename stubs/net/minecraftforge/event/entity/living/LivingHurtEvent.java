@@ -1,0 +1,7 @@
+// Stand-in for LivingHurtEvent (Forge 1.11.2 host): only what the mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingHurtEvent extends Event {
+}

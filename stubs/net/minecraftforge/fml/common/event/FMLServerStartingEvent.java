@@ -1,0 +1,5 @@
+// Stand-in for FMLServerStartingEvent (Forge 1.11.2 host): only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
