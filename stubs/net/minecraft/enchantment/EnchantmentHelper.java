@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		Integer level = stack.enchantments.get(enchantment);
-		return level != null ? level : 0;
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

@@ -36,8 +36,9 @@ public abstract class Container {
 				ItemStack here = slot.func_75211_c();
 				int room = stack.item.field_77777_bU - (here == null ? 0 : here.count);
 				if (pass == 0 && here != null && here.item == stack.item && here.meta == stack.meta && room > 0) {
-					here.count += Math.min(room, stack.count);
-					stack.count -= Math.min(room, stack.count);
+					int moved = Math.min(room, stack.count);
+					here.count += moved;
+					stack.count -= moved;
 				} else if (pass == 1 && here == null) {
 					here = stack.func_77946_l();
 					here.count = Math.min(room, stack.count);

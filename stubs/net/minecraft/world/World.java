@@ -27,8 +27,7 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		IBlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {

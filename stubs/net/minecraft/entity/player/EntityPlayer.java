@@ -34,7 +34,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71064_a(Achievement stat, int amount) {
-		Integer before = stats.get(stat);
-		stats.put(stat, (before != null ? before : 0) + amount);
+		stats.merge(stat, amount, Integer::sum);
 	}
 }
