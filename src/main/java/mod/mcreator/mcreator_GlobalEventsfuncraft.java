@@ -1,8 +1,7 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -26,12 +25,12 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_GlobalEventsfuncraft {
 	@SubscribeEvent
 	public void onGemDropped(ItemTossEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = event.getPlayer();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
 		// Math.random() * 100 lies in [0, 100), so "<= 1" passes for about 1 call in 100.
 		if ((Math.random() * 100) <= 1) {
@@ -41,12 +40,12 @@ public class mcreator_GlobalEventsfuncraft {
 	}
 	@SubscribeEvent
 	public void onEntityAttacked(LivingAttackEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityLivingBase entity = event.getEntityLiving();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
 		// No filter on the attacked entity, so an attack on any living entity can cost 2 stamina,
 		// about 6 times in 100.
@@ -57,14 +56,14 @@ public class mcreator_GlobalEventsfuncraft {
 	}
 	@SubscribeEvent
 	public void onLivingHurt(LivingHurtEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityLivingBase entity = event.getEntityLiving();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
-		// Plays at the centre of the block column the local player is in. The int cast truncates
+		// Plays at the centre of the block column the hurt entity is in. The int cast truncates
 		// toward zero, so x = -3.7 becomes -3 and the sound plays at x = -2.5.
 		world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("funcraft:ambient.cat")),
@@ -73,12 +72,12 @@ public class mcreator_GlobalEventsfuncraft {
 	}
 	@SubscribeEvent
 	public void onPickup(EntityItemPickupEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = event.getEntityPlayer();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
 		// A threshold of 0.695 gives about 0.7 chances in 100 per pickup.
 		if ((Math.random() * 100) <= 0.695) {
@@ -88,13 +87,13 @@ public class mcreator_GlobalEventsfuncraft {
 	}
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = event.getEntityPlayer();
 	    // Uses the bed position, not the player's, for the block coordinates.
 	    int i = (int) event.getPos().func_177958_n();
 	    int j = (int) event.getPos().func_177956_o();
 	    int k = (int) event.getPos().func_177952_p();
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
 		// About 13 times in 100, sleeping restores 3 stamina.
 		if ((Math.random() * 100) <= 13) {
@@ -105,28 +104,28 @@ public class mcreator_GlobalEventsfuncraft {
 	
 	@SubscribeEvent
 	public void onMinecartCollide(MinecartCollisionEvent event) {
-	    EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+	    Entity entity = event.getCollider();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    World world = server.field_71305_c[0];
+	    World world = entity.field_70170_p;
 	{
-		// Explosion of strength 2.0 at the local player's truncated position. The final true lets
-		// it break blocks.
+		// Explosion of strength 2.0 at the collider's truncated position, in its world. The final
+		// true lets it break blocks.
 		world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2.0f, true);
 	}
 	}
 	
 	@SubscribeEvent
 	public void onMinecartInterract(MinecartInteractEvent event) {
-		// This handler takes the interacting player from the event rather than the client player.
+		// This handler takes the interacting player from the event.
 		EntityPlayer entity = event.getPlayer();
 		int i = (int)entity.field_70165_t;
 		int j = (int)entity.field_70163_u;
 		int k = (int)entity.field_70161_v;
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = entity.field_70170_p;
 		
 		{
 			// About 18 times in 100 this costs 8 stamina, the largest single change here.

@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -63,7 +62,7 @@ public class mcreator_netherGun {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID;
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 0;
 		// Tracking range 64, update frequency 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("funcraft:entitybulletnetherGun"),
 				EntityArrowCustom.class, "entitybulletnetherGun", entityID, instance, 64, (int) (1), true);

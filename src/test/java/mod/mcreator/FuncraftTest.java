@@ -149,6 +149,8 @@ public class FuncraftTest {
 		assertEquals(Arrays.asList(new ResourceLocation("funcraft:entitybulletnethergun"),
 				mcreator_netherGun.EntityArrowCustom.class), bullet.subList(0, 2));
 		assertSame(funcraft.instance, bullet.get(4));
+		new mcreator_netherGun().preInit(null); // another start, such as the other side's, gives the same ID
+		assertEquals(bullet.get(3), EntityRegistry.entities.get(1).get(3));
 		RenderSnowball sprite = (RenderSnowball) RenderingRegistry.renderers.get(mcreator_netherGun.EntityArrowCustom.class);
 		assertSame(Items.field_151032_g, sprite.item);
 	}
@@ -320,20 +322,27 @@ public class FuncraftTest {
 
 	@Test
 	public void worldEventsChangeStaminaPlayTheCatAndExplode() {
-		assertEquals(-1, staminaChange(new ItemTossEvent()));
-		assertEquals(-2, staminaChange(new LivingAttackEvent()));
-		assertEquals(-1, staminaChange(new EntityItemPickupEvent()));
-		assertEquals(3, staminaChange(new PlayerSleepInBedEvent(new BlockPos(1, 2, 3))));
-		assertEquals(-8, staminaChange(new MinecartInteractEvent(serverPlayer)));
-		EntityPlayerSP player = mc.field_71439_g;
-		player.field_70165_t = -3.7;
-		player.field_70163_u = 64.2;
-		player.field_70161_v = 5.9;
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent());
-		Object[] sound = serverWorld.sounds.get(serverWorld.sounds.size() - 1);
-		assertEquals("[funcraft:ambient.cat, -2.5, 64.5, 5.5]", Arrays.toString(sound));
-		MinecraftForge.EVENT_BUS.post(new MinecartCollisionEvent());
-		Object[] explosion = serverWorld.explosions.get(serverWorld.explosions.size() - 1);
-		assertEquals("[-3.0, 64.0, 5.0, 2.0, true]", Arrays.toString(explosion));
+		// Each event's own player in a world other than the server's first, with no server or client player.
+		EntityPlayerMP player = new EntityPlayerMP(new World(false));
+		EntityPlayerSP clientPlayer = mc.field_71439_g;
+		FMLCommonHandler.instance().server = null;
+		mc.field_71439_g = null;
+		try {
+			assertEquals(-1, staminaChange(new ItemTossEvent(player)));
+			assertEquals(-2, staminaChange(new LivingAttackEvent(player)));
+			assertEquals(-1, staminaChange(new EntityItemPickupEvent(player)));
+			assertEquals(3, staminaChange(new PlayerSleepInBedEvent(player, new BlockPos(1, 2, 3))));
+			assertEquals(-8, staminaChange(new MinecartInteractEvent(player)));
+			player.field_70165_t = -3.7;
+			player.field_70163_u = 64.2;
+			player.field_70161_v = 5.9;
+			MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+			assertEquals("[funcraft:ambient.cat, -2.5, 64.5, 5.5]", Arrays.toString(player.field_70170_p.sounds.get(0)));
+			MinecraftForge.EVENT_BUS.post(new MinecartCollisionEvent(player));
+			assertEquals("[-3.0, 64.0, 5.0, 2.0, true]", Arrays.toString(player.field_70170_p.explosions.get(0)));
+		} finally {
+			FMLCommonHandler.instance().server = server;
+			mc.field_71439_g = clientPlayer;
+		}
 	}
 }

@@ -1,14 +1,21 @@
 // Stand-in for PlayerSleepInBedEvent (Forge 1.11.2 host): only what the mod calls.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerSleepInBedEvent extends Event {
+	private final EntityPlayer player;
 	private final BlockPos pos;
 
-	public PlayerSleepInBedEvent(BlockPos pos) {
+	public PlayerSleepInBedEvent(EntityPlayer player, BlockPos pos) {
+		this.player = player;
 		this.pos = pos;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
 	}
 
 	public BlockPos getPos() {
