@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class mcreator_GlobalEventsfuncraft {
 	@SubscribeEvent
-	public void onGemDropped(ItemTossEvent event) {
+	public void onItemTossed(ItemTossEvent event) {
 	    EntityPlayer entity = event.getPlayer();
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;

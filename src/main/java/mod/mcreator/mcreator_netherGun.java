@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_netherGun {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemnetherGun();
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -81,14 +81,14 @@ public class mcreator_netherGun {
 		return 0;
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemnetherGun extends Item {
 		@Override
 		public EnumAction func_77661_b(ItemStack stack) {
 			// Holding use plays the bow-drawing animation.
 			return EnumAction.BOW;
 		}
 
-		public ItemgGUN() {
+		public ItemnetherGun() {
 			// 1741 durability and a stack size of 1. Each shot costs one point, so a new gun fires
 			// about 1741 times.
 			func_77656_e(1741);
@@ -112,18 +112,18 @@ public class mcreator_netherGun {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			playerIn.func_184598_c(hand);
 			ItemStack stack = playerIn.func_184586_b(hand);
-			// When flag is set the shot is free: no ammo is needed or removed, and the bullet can
+			// A free shot needs no ammo, none is removed, and the bullet can
 			// only be picked up in creative mode.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
-			// Without flag, at least one mcreator_sygan.block item must be in the inventory to
+			// Without a free shot, at least one mcreator_sygan.block item must be in the inventory to
 			// fire.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_sygan.block))) {
-				float f = 28.6F;
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_sygan.block))) {
+				float power = 28.6F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityarrow.func_70243_d((boolean) (true));
 				// Fixed per-shot values: critical, damage 48.6, knockback 184, set on fire for
 				// 100.
@@ -138,9 +138,9 @@ public class mcreator_netherGun {
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.hit")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 				}
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Metadata -1 matches any variant, and a count of 1 removes only one ammo
