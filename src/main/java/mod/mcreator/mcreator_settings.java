@@ -160,8 +160,6 @@ public class mcreator_settings {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// These must stay equal to the literal 176 and 166 used for the origin in the init
-			// method.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -211,8 +209,8 @@ public class mcreator_settings {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     		Keyboard.enableRepeatEvents((boolean)true);
 			// Init can run again, for example on a resize. Clearing first keeps the buttons from
 			// being added twice.
