@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.event.entity.minecart.MinecartCollisionEvent;
 import net.minecraftforge.event.entity.minecart.MinecartInteractEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -29,7 +27,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// Math.random() * 100 lies in [0, 100), so "<= 1" passes for about 1 call in 100.
@@ -44,7 +41,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// No filter on the attacked entity, so an attack on any living entity can cost 2 stamina,
@@ -60,7 +56,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// Plays at the centre of the block column the hurt entity is in. The int cast truncates
@@ -76,7 +71,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// A threshold of 0.695 gives about 0.7 chances in 100 per pickup.
@@ -92,7 +86,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) event.getPos().func_177958_n();
 	    int j = (int) event.getPos().func_177956_o();
 	    int k = (int) event.getPos().func_177952_p();
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// About 13 times in 100, sleeping restores 3 stamina.
@@ -108,7 +101,6 @@ public class mcreator_GlobalEventsfuncraft {
 	    int i = (int) entity.field_70165_t;
 	    int j = (int) entity.field_70163_u;
 	    int k = (int) entity.field_70161_v;
-	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    World world = entity.field_70170_p;
 	{
 		// Explosion of strength 2.0 at the collider's truncated position, in its world. The final
@@ -124,7 +116,6 @@ public class mcreator_GlobalEventsfuncraft {
 		int i = (int)entity.field_70165_t;
 		int j = (int)entity.field_70163_u;
 		int k = (int)entity.field_70161_v;
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = entity.field_70170_p;
 		
 		{

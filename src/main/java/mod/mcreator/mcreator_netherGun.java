@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -61,8 +60,7 @@ public class mcreator_netherGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID;
-		entityID = 0;
+		int entityID = 0;
 		// Tracking range 64, update frequency 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("funcraft:entitybulletnetherGun"),
 				EntityArrowCustom.class, "entitybulletnetherGun", entityID, instance, 64, (int) (1), true);
@@ -153,8 +151,6 @@ public class mcreator_netherGun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			// SUCCESS is returned even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -180,22 +176,17 @@ public class mcreator_netherGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
 			// The 0.001 nudge keeps a bounding box edge that sits just under a block face from
 			// flooring into the block below, e.g. 4.9995 becomes 5, not 4.
 			int i = (int) (Math.floor((double) (this.func_174813_aQ().field_72340_a + 0.001)));
 			int j = (int) (Math.floor((double) (this.func_174813_aQ().field_72338_b + 0.001)));
 			int k = (int) (Math.floor((double) (this.func_174813_aQ().field_72339_c + 0.001)));
 			World world = this.field_70170_p;
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = (int) (Math.floor((double) (this.func_174813_aQ().field_72340_a + 0.001)));
-			int j = (int) (Math.floor((double) (this.func_174813_aQ().field_72338_b + 0.001)));
-			int k = (int) (Math.floor((double) (this.func_174813_aQ().field_72339_c + 0.001)));
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			{
 				// Next to any non-air block the bullet sets fire at its position and disappears
 				if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

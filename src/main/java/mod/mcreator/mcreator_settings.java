@@ -59,8 +59,6 @@ public class mcreator_settings {
 		int j;
 		int k;
 		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
-			this.world = null;
-			this.entity = null;
 			this.world = world;
 			this.entity = player;
 			this.i = i;
@@ -155,7 +153,6 @@ public class mcreator_settings {
 		EntityPlayer entity;
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
 			super(new GuiContainerMod(world, i, j, k, entity));
-			this.entity = null;
 			this.i = i;
 			this.j = j;
 			this.k = k;
@@ -166,8 +163,6 @@ public class mcreator_settings {
 		private static final ResourceLocation texture = new ResourceLocation("settings.png");
 		@Override
 		protected void func_146976_a(float par1,int par2,int par3) {
-			int posX = (int)(this.field_146294_l / 2);
-			int posY = (int)(this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the background. For example, a width of 427 gives (427 - 176) / 2 = 125.
@@ -183,8 +178,6 @@ public class mcreator_settings {
 		@Override
 		public void func_73876_c(){
 			super.func_73876_c();
-			int posX = (int)(this.field_146294_l / 2);
-			int posY = (int)(this.field_146295_m / 2);
 		}
 		@Override
 		protected void func_73869_a(char par1,int par2) throws IOException{ 
@@ -192,8 +185,6 @@ public class mcreator_settings {
 		}
 		@Override
 		protected void func_146979_b(int mouseX,int mouseY) {
-			int posX = (int)(this.field_146294_l / 2);
-			int posY = (int)(this.field_146295_m / 2);
 			field_146289_q.func_78276_b("RandomTickSpeed",(int)41,(int)99,16777011);
 			// Read every frame from mcreator_VarListfuncraft.RandomTickSpeed, which the tick-speed
 			// buttons below set along with the gamerule.
@@ -215,8 +206,6 @@ public class mcreator_settings {
 			// Init can run again, for example on a resize. Clearing first keeps the buttons from
 			// being added twice.
 			this.field_146292_n.clear();
-			int posX = (int)(this.field_146294_l / 2);
-			int posY = (int)(this.field_146295_m / 2);
 			// The ids 0–8 given here are the values the click handler compares against.
 			this.field_146292_n.add(new GuiButton(0,this.field_147003_i + 21,this.field_147009_r + 20,134,20,"Survival Mode"));
 			this.field_146292_n.add(new GuiButton(1,this.field_147003_i + 10,this.field_147009_r + 44,152,20,"Spectator Mode"));
@@ -233,9 +222,6 @@ public class mcreator_settings {
 		{
 			// Commands are only sent when an integrated server exists and the entity is an
 			// EntityPlayerMP. Otherwise a click does nothing.
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// no integrated server when connected to a remote one
-			World world = server != null ? server.field_71305_c[0] : null;
 			// Ids 0–2 send gamemode 0, 3 and 2. Ids 3–8 set randomTickspeed to 1, 3, 10, 50, 100
 			// and 500, matching the button labels.
 			if(button.field_146127_k == 0){

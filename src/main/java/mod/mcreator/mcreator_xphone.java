@@ -97,7 +97,6 @@ public class mcreator_xphone {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity,World world,BlockPos pos,EnumFacing side,float hitX,float hitY,float hitZ, EnumHand hand)
 		{
-			float partialTicks = 1.0F;
 			int i = (int)pos.func_177958_n();
 			int j = (int)pos.func_177956_o();
 			int k = (int)pos.func_177952_p();
@@ -106,14 +105,9 @@ public class mcreator_xphone {
 			return EnumActionResult.PASS;
 		}
 		/**
-		 * Grants mcreator_youGotMail.achievement with a value of 1. The position computed here is
-		 * not used for that.
+		 * Grants mcreator_youGotMail.achievement with a value of 1.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world,EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityPlayer)
 			entity.func_71064_a(mcreator_youGotMail.achievement,(int)1);
 		}

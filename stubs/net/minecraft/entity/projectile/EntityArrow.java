@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
 	public double motionX, motionY, motionZ, damage;
 	public int knockback;
@@ -26,7 +25,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.62, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	/** Heads along x, y, z at the given velocity; inaccuracy is not modelled. */
