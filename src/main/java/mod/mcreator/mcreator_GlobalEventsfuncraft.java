@@ -61,8 +61,8 @@ public class mcreator_GlobalEventsfuncraft {
 		// Plays at the centre of the block column the hurt entity is in. The int cast truncates
 		// toward zero, so x = -3.7 becomes -3 and the sound plays at x = -2.5.
 		world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("funcraft:ambient.cat")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("funcraft:ambient.cat")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 	}
 	@SubscribeEvent
@@ -105,7 +105,7 @@ public class mcreator_GlobalEventsfuncraft {
 	{
 		// Explosion of strength 2.0 at the collider's truncated position, in its world. The final
 		// true lets it break blocks.
-		world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2.0f, true);
+		world.func_72876_a(null, i, j, k, 2.0f, true);
 	}
 	}
 	

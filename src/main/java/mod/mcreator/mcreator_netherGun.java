@@ -122,21 +122,21 @@ public class mcreator_netherGun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
-				entityarrow.func_70243_d((boolean) (true));
+				entityarrow.func_70243_d(true);
 				// Fixed per-shot values: critical, damage 48.6, knockback 184, set on fire for
 				// 100.
-				entityarrow.func_70239_b((double) (48.6));
-				entityarrow.func_70240_a((int) (184));
-				entityarrow.func_70015_d((int) (100));
-				stack.func_77972_a((int) (1), playerIn);
+				entityarrow.func_70239_b(48.6);
+				entityarrow.func_70240_a(184);
+				entityarrow.func_70015_d(100);
+				stack.func_77972_a(1, playerIn);
 				{
 					int i = (int) playerIn.field_70165_t;
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.hit")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
 				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

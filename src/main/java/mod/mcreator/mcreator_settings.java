@@ -276,7 +276,7 @@ public class mcreator_settings {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
 					{
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)10) + "");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 10");
 					mcreator_VarListfuncraft.RandomTickSpeed = 10;
 					}
 				}
@@ -287,7 +287,7 @@ public class mcreator_settings {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
 					{
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)50) + "");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 50");
 					mcreator_VarListfuncraft.RandomTickSpeed = 50;
 					}
 				}
@@ -298,7 +298,7 @@ public class mcreator_settings {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
 					{
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)100) + "");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 100");
 					mcreator_VarListfuncraft.RandomTickSpeed = 100;
 					}
 				}
@@ -309,7 +309,7 @@ public class mcreator_settings {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
 					{
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed " + String.valueOf((int)500) + "");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)this.entity,"gamerule randomTickspeed 500");
 					mcreator_VarListfuncraft.RandomTickSpeed = 500;
 					}
 				}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -120,7 +119,7 @@ public class mcreator_xphone {
 			// explosion of strength 3 with the flag true is created at the entity's truncated
 			// position.
 			if(Math.random() * 100 <= 0.0001D)
-			world.func_72876_a((Entity)null,(int)i,(int)j,(int)k,(float)3,(boolean)true);
+			world.func_72876_a(null,i,j,k,3,true);
 		}
 	}
 }
