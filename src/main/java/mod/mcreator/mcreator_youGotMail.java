@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_youGotMail {
 	public static Achievement achievement = new Achievement("achievement.youGotMail", "youGotMail", 0, 0,
-			mcreator_xphone.block, (Achievement) null).func_75971_g();
+			mcreator_xphone.block, null).func_75971_g();
 }
